@@ -1,0 +1,10 @@
+package ci.gouv.dgbf.extension.primefaces.component.chart;
+
+public interface ChartController {
+
+	PieChart getPieChart();
+
+	BarChart getBarChart();
+
+	LineChart getLineChart();
+}

@@ -1,0 +1,4 @@
+package ci.gouv.dgbf.extension.primefaces.component.chart;
+
+public class PieChart {
+}
